@@ -1,0 +1,17 @@
+package ixrivan.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The model's geometry is not part of this project, so its layer holds a blank mesh.
+ */
+public class Modelcustom_model {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ixrivan:modelcustom_model"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
+	}
+}

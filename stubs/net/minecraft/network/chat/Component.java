@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+public interface Component {}

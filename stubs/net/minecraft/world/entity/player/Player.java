@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	public Player(Level level) { super(level); }
+	public ItemCooldowns m_36335_() { return new ItemCooldowns(); }
+	public void m_5661_(Component message, boolean actionBar) {}
+}

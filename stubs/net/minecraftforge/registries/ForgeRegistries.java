@@ -1,0 +1,12 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>();
+}
