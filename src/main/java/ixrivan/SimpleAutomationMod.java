@@ -13,7 +13,6 @@ import ixrivan.init.SimpleAutomationModTabs;
 @Mod("ixrivan")
 public class SimpleAutomationMod {
 	public SimpleAutomationMod() {
-		// The tab is built first, so the items find it when their registry is filled.
 		SimpleAutomationModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SimpleAutomationModBlocks.REGISTRY.register(bus);

@@ -10,9 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 import ixrivan.init.SimpleAutomationModEntities;
 
-/**
- * The TNT and fireball projectiles differ from this one only in their entity type.
- */
 public class SnowballShootEntity extends AbstractArrow {
 	public SnowballShootEntity(EntityType<? extends SnowballShootEntity> type, Level world) {
 		super(type, world);

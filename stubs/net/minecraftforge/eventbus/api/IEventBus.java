@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod event bus: what registers on it runs when the host posts.
+// Stand-in for Forge's IEventBus: the listeners that the host runs.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 public class IEventBus {

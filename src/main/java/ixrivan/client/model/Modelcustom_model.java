@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The model's geometry is not part of this project, so its layer holds a blank mesh.
- */
 public class Modelcustom_model {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ixrivan:modelcustom_model"), "main");
 

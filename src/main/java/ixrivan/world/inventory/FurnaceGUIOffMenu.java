@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 import ixrivan.init.SimpleAutomationModMenus;
 
-/**
- * The same menu as the crusher's, under the upgraded furnace's own type.
- */
 public class FurnaceGUIOffMenu extends CrusherGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
