@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import host.ExampleHost;
 import ixrivan.client.model.Modelcustom_model;
@@ -54,9 +53,10 @@ class SimpleAutomationModTest {
 		drill.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(new TextComponent("1x3 Mining On"), player.message);
 		level.states.putAll(Map.of(below, breakable, above, unbreakable));
+		stack.damage = 1499;
 		drill.m_6813_(stack, level, breakable, mined, player);
 		assertEquals(Map.of(above, unbreakable), level.states);
-		assertEquals(1, stack.damage);
+		assertEquals(0, stack.count | stack.damage);
 		drill.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(new TextComponent("1x3 Mining Off"), player.message);
 		level.states.put(below, breakable);
