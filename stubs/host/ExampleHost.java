@@ -24,8 +24,7 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		load();
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println(id + " " + ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block)));
-		System.out.println(ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITIES.keySet());
+		System.out.println(ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITIES.keySet() + "\n" + LAYERS.definitions.keySet());
 		ForgeRegistries.CONTAINERS.forEach((id, menu) -> System.out.println(id + " screen " + MenuScreens.SCREENS.containsKey(menu)));
-		System.out.println(LAYERS.definitions.keySet());
 	}
 }

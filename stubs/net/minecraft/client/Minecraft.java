@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's client: its keyboard and local player.
 package net.minecraft.client;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Player f_91074_ = new Player(new Level(true));
+	public Player f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -7,5 +7,5 @@ public class Entity {
 	public boolean sneaking;
 	public Entity(Level level) { f_19853_ = level; }
 	public boolean m_6144_() { return sneaking; }
-	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
+	public Vec3 m_20154_() { return new Vec3(); }
 }

@@ -7,5 +7,5 @@ public class Level extends LevelAccessor {
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public boolean m_7967_(Entity entity) { return true; }
-	public Random m_5822_() { return new Random(); }
+	public Random m_5822_() { return null; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public Component message;
 	public Player(Level level) { super(level); }
-	public ItemCooldowns m_36335_() { return new ItemCooldowns(); }
+	public ItemCooldowns m_36335_() { return null; }
 	public void m_6915_() {}
 	public void m_5661_(Component message, boolean actionBar) { this.message = message; }
 }
