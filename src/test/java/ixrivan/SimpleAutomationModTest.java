@@ -52,8 +52,9 @@ class SimpleAutomationModTest {
 		player.sneaking = true;
 		drill.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(new TextComponent("1x3 Mining On"), player.message);
-		level.states.putAll(Map.of(below, breakable, above, unbreakable));
 		stack.damage = 1499;
+		drill.m_6813_(stack, level, breakable, mined, player);
+		level.states.putAll(Map.of(below, breakable, above, unbreakable));
 		drill.m_6813_(stack, level, breakable, mined, player);
 		assertEquals(Map.of(above, unbreakable), level.states);
 		assertEquals(0, stack.count | stack.damage);

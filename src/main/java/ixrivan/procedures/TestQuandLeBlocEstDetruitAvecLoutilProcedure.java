@@ -13,7 +13,7 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 		// are 65 and 63.
 		if (itemstack.m_41784_().m_128471_("tagDrill")) {
 			// Blocks whose m_60800_ value is -1 are skipped.
-			if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60800_(world, new BlockPos(x, (y + 1), z)) != -1) {
+			if (!world.m_46859_(new BlockPos(x, (y + 1), z)) && (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60800_(world, new BlockPos(x, (y + 1), z)) != -1) {
 				// The state is read for the event and the drops before m_46961_ removes the block.
 				world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_((world.m_8055_(new BlockPos(x, (y + 1), z)))));
 				{
@@ -29,7 +29,7 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 					_is.m_41721_(0);
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60800_(world, new BlockPos(x, (y - 1), z)) != -1) {
+			if (!world.m_46859_(new BlockPos(x, (y - 1), z)) && (world.m_8055_(new BlockPos(x, (y - 1), z))).m_60800_(world, new BlockPos(x, (y - 1), z)) != -1) {
 				world.m_46796_(2001, new BlockPos(x, (y - 1), z), Block.m_49956_((world.m_8055_(new BlockPos(x, (y - 1), z)))));
 				{
 					BlockPos _pos = new BlockPos(x, (y - 1), z);

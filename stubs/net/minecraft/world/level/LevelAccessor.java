@@ -9,6 +9,7 @@ public class LevelAccessor {
 	public final Map<BlockPos, BlockState> states = new HashMap<>();
 	public BlockEntity m_7702_(BlockPos pos) { return null; }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, new BlockState(Blocks.AIR)); }
+	public boolean m_46859_(BlockPos pos) { return !states.containsKey(pos); }
 	public void m_46796_(int event, BlockPos pos, int data) {}
 	public boolean m_46961_(BlockPos pos, boolean drop) { return states.remove(pos) != null; }
 }
