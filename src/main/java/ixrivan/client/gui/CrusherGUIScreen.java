@@ -83,10 +83,10 @@ public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Crusher", (float) (63 + 5), (float) 5, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Inventory", (float) (0 + 6), (float) 71, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Input", (float) 47, (float) 23, -13382656);
-		this.f_96547_.m_92883_(poseStack, "Output", (float) 99, (float) 23, -3407872);
+		this.f_96547_.m_92883_(poseStack, "Crusher", 68, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Inventory", 6, 71, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Input", 47, 23, -13382656);
+		this.f_96547_.m_92883_(poseStack, "Output", 99, 23, -3407872);
 	}
 
 	@Override
