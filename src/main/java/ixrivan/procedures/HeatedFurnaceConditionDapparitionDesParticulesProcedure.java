@@ -18,6 +18,6 @@ public class HeatedFurnaceConditionDapparitionDesParticulesProcedure {
 				}
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "tagFurnace") == true);
+		}.getValue(world, new BlockPos(x, y, z), "tagFurnace"));
 	}
 }

@@ -21,12 +21,11 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, (y + 1), z), null);
 					world.m_46961_(_pos, false);
 				}
-				ItemStack _is = itemstack;
 				// When m_41629_ reports true, the stack is shrunk and its damage is reset. Each
 				// extra block can cost one point.
-				if (_is.m_41629_(1, new Random(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (!world.m_46859_(new BlockPos(x, (y - 1), z)) && (world.m_8055_(new BlockPos(x, (y - 1), z))).m_60800_(world, new BlockPos(x, (y - 1), z)) != -1) {
@@ -36,10 +35,9 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, (y - 1), z), null);
 					world.m_46961_(_pos, false);
 				}
-				ItemStack _is = itemstack;
-				if (_is.m_41629_(1, new Random(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
